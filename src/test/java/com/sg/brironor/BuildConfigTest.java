@@ -5,20 +5,21 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class BuildConfigTest {
+  private static void assertModuleRules(Class<?> config, String libraryPackageName, String buildType, boolean debug) {
+    assertEquals(config.getPackage().getName(), libraryPackageName);
+    assertEquals("debug".equals(buildType), debug);
+  }
+
   @Test
   public void huaweiadSettings() {
-    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE),
-        com.sg.brironor.huaweiad.BuildConfig.DEBUG);
+    assertModuleRules(com.sg.brironor.huaweiad.BuildConfig.class, com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME,
+        com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE, com.sg.brironor.huaweiad.BuildConfig.DEBUG);
   }
 
   @Test
   public void unitySettings() {
-    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(com.sg.brironor.unity.BuildConfig.BUILD_TYPE),
-        com.sg.brironor.unity.BuildConfig.DEBUG);
+    assertModuleRules(com.sg.brironor.unity.BuildConfig.class, com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME,
+        com.sg.brironor.unity.BuildConfig.BUILD_TYPE, com.sg.brironor.unity.BuildConfig.DEBUG);
     assertEquals(com.sg.brironor.huaweiad.BuildConfig.FLAVOR, com.sg.brironor.unity.BuildConfig.FLAVOR);
     assertEquals(com.sg.brironor.huaweiad.BuildConfig.AppID, com.sg.brironor.unity.BuildConfig.AppID);
     assertEquals(com.sg.brironor.huaweiad.BuildConfig.PayID, com.sg.brironor.unity.BuildConfig.PayID);
